@@ -1,0 +1,11 @@
+package net.mcreator.camoflaugedoorsandtrapdoorfor.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CryingObsidianDoorBlock extends DoorBlock {
+	public CryingObsidianDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.camoflaugedoorsandtrapdoorfor.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OakLogTrapdoorBlock extends TrapDoorBlock {
+	public OakLogTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().noOcclusion());
+	}
+}

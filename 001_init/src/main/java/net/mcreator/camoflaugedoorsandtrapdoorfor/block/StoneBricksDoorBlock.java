@@ -1,0 +1,11 @@
+package net.mcreator.camoflaugedoorsandtrapdoorfor.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StoneBricksDoorBlock extends DoorBlock {
+	public StoneBricksDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().noOcclusion());
+	}
+}
