@@ -1,0 +1,11 @@
+package net.mcreator.camoflaugedoorsandtrapdoorfor.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GraniteTrapdoorBlock extends TrapDoorBlock {
+	public GraniteTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}
