@@ -1,12 +1,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for Minecraft 1.20.1's vanilla blocks: the oak door (f_50154_) alone, registered with its item. */
 public class Blocks {
